@@ -1,0 +1,43 @@
+package net.mcreator.extradimensions.item;
+
+import java.util.function.BiConsumer;
+
+import net.mcreator.extradimensions.block.WitheredPortalBlock;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.Level;
+
+public class WitheredItem extends Item {
+	private final BiConsumer<Level, BlockPos> portalSpawn;
+
+	public WitheredItem() {
+		this(WitheredPortalBlock::portalSpawn);
+	}
+
+	protected WitheredItem(BiConsumer<Level, BlockPos> portalSpawn) {
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40756_).m_41503_(64));
+		this.portalSpawn = portalSpawn;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		Player entity = context.m_43723_();
+		BlockPos pos = context.m_8083_().m_121945_(context.m_43719_());
+		ItemStack itemstack = context.m_43722_();
+		Level world = context.m_43725_();
+		if (!entity.m_36204_(pos, context.m_43719_(), itemstack))
+			return InteractionResult.FAIL;
+		boolean success = false;
+		if (world.m_46859_(pos)) {
+			portalSpawn.accept(world, pos);
+			itemstack.m_41622_(1, entity, c -> c.m_21190_(context.m_43724_()));
+			success = true;
+		}
+		return success ? InteractionResult.SUCCESS : InteractionResult.FAIL;
+	}
+}

@@ -1,0 +1,21 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: an item stack lying in the level.
+package net.minecraft.world.entity.item;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ItemEntity extends Entity {
+	private final ItemStack item;
+
+	public ItemEntity(Level level, double x, double y, double z, ItemStack item) {
+		super(EntityType.ITEM, level);
+		m_7678_(x, y, z, 0, 0);
+		this.item = item;
+	}
+
+	public ItemStack getItem() {
+		return item;
+	}
+}

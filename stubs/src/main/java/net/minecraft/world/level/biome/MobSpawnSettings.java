@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: which mobs a biome spawns, per category.
+package net.minecraft.world.level.biome;
+
+import java.util.ArrayList;
+import java.util.EnumMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.MobCategory;
+
+public class MobSpawnSettings {
+	private final Map<MobCategory, List<SpawnerData>> spawners;
+
+	private MobSpawnSettings(Map<MobCategory, List<SpawnerData>> spawners) {
+		this.spawners = spawners;
+	}
+
+	public List<SpawnerData> getMobs(MobCategory category) {
+		return this.spawners.getOrDefault(category, List.of());
+	}
+
+	public record SpawnerData(EntityType<?> type, int weight, int minCount, int maxCount) {
+	}
+
+	public static class Builder {
+		private final Map<MobCategory, List<SpawnerData>> spawners = new EnumMap<>(MobCategory.class);
+
+		public Builder m_48376_(MobCategory category, SpawnerData data) {
+			this.spawners.computeIfAbsent(category, c -> new ArrayList<>()).add(data);
+			return this;
+		}
+
+		public MobSpawnSettings m_48381_() {
+			Map<MobCategory, List<SpawnerData>> copy = new EnumMap<>(MobCategory.class);
+			this.spawners.forEach((category, list) -> copy.put(category, List.copyOf(list)));
+			return new MobSpawnSettings(copy);
+		}
+	}
+}

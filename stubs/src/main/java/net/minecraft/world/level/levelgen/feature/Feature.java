@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a kind of world feature that places itself given a context.
+package net.minecraft.world.level.levelgen.feature;
+
+import com.mojang.serialization.Codec;
+
+import net.minecraft.world.level.levelgen.feature.configurations.FeatureConfiguration;
+
+public abstract class Feature<FC extends FeatureConfiguration> {
+	private final Codec<FC> configCodec;
+
+	public Feature(Codec<FC> codec) {
+		this.configCodec = codec;
+	}
+
+	public abstract boolean m_142674_(FeaturePlaceContext<FC> context);
+}

@@ -1,0 +1,9 @@
+// Stand-in for Minecraft 1.18.2 / Forge 40: a processor that leaves certain blocks (here: structure blocks) out of a placement.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+public class BlockIgnoreProcessor extends StructureProcessor {
+	public static final BlockIgnoreProcessor f_74046_ = new BlockIgnoreProcessor();
+
+	private BlockIgnoreProcessor() {
+	}
+}
