@@ -26,6 +26,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 
 	@Override
 	public Item m_5456_() {
-		return Item.BY_BLOCK.getOrDefault(this, Items.AIR);
+		Item air = Items.AIR; // loads the vanilla block items
+		return Item.BY_BLOCK.getOrDefault(this, air);
 	}
 }
