@@ -37,10 +37,6 @@ public abstract class Entity {
 		this.f_19853_ = level;
 	}
 
-	public EntityType<?> getType() {
-		return type;
-	}
-
 	public Component m_5446_() {
 		return new Component(type.toString());
 	}
@@ -115,16 +111,8 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public void m_20254_(int seconds) {
 		remainingFireTicks = Math.max(remainingFireTicks, seconds * 20);
-	}
-
-	public int getRemainingFireTicks() {
-		return remainingFireTicks;
 	}
 
 	public boolean m_6469_(DamageSource source, float amount) {

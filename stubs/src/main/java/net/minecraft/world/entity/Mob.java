@@ -16,7 +16,6 @@ public abstract class Mob extends LivingEntity {
 	protected int f_21364_;
 	private boolean noAi;
 	private boolean persistenceRequired;
-	private LivingEntity target;
 
 	protected Mob(EntityType<? extends Mob> type, Level level) {
 		super(type, level);
@@ -47,20 +46,8 @@ public abstract class Mob extends LivingEntity {
 		persistenceRequired = true;
 	}
 
-	public boolean isPersistenceRequired() {
-		return persistenceRequired;
-	}
-
 	public boolean m_6785_(double distanceToClosestPlayer) {
 		return true;
-	}
-
-	public LivingEntity m_5448_() {
-		return target;
-	}
-
-	public void setTarget(LivingEntity target) {
-		this.target = target;
 	}
 
 	protected SoundEvent m_7515_() {

@@ -8,12 +8,10 @@ import net.minecraftforge.eventbus.api.Event;
 
 public class BiomeLoadingEvent extends Event {
 	private final ResourceLocation name;
-	private final Biome.BiomeCategory category;
 	private final BiomeGenerationSettingsBuilder gen;
 
 	public BiomeLoadingEvent(ResourceLocation name, Biome biome) {
 		this.name = name;
-		this.category = biome.getBiomeCategory();
 		this.gen = new BiomeGenerationSettingsBuilder(biome.getGenerationSettings());
 	}
 
@@ -23,9 +21,5 @@ public class BiomeLoadingEvent extends Event {
 
 	public BiomeGenerationSettingsBuilder getGeneration() {
 		return this.gen;
-	}
-
-	public Biome.BiomeCategory getCategory() {
-		return this.category;
 	}
 }

@@ -38,14 +38,6 @@ public final class ModelPart {
 		return this.cubes;
 	}
 
-	public Map<String, ModelPart> getChildren() {
-		return this.children;
-	}
-
-	public PartPose getPose() {
-		return this.pose;
-	}
-
 	public record Cube(int texU, int texV, float minX, float minY, float minZ, float sizeX, float sizeY, float sizeZ) {
 	}
 }

@@ -52,10 +52,6 @@ public abstract class AbstractArrow extends Projectile {
 		this.critArrow = critArrow;
 	}
 
-	public boolean isCritArrow() {
-		return critArrow;
-	}
-
 	public void setInGround(boolean inGround) {
 		f_36703_ = inGround;
 	}

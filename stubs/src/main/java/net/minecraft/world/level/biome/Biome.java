@@ -29,14 +29,6 @@ public class Biome {
 		return this.biomeCategory;
 	}
 
-	public float getBaseTemperature() {
-		return this.temperature;
-	}
-
-	public float getDownfall() {
-		return this.downfall;
-	}
-
 	public BiomeSpecialEffects getSpecialEffects() {
 		return this.specialEffects;
 	}

@@ -14,8 +14,4 @@ public class DefaultAttributes {
 		AttributeSupplier supplier = SUPPLIERS.get(type);
 		return supplier != null ? supplier : LivingEntity.createLivingAttributes().m_22265_();
 	}
-
-	public static boolean hasSupplier(EntityType<?> type) {
-		return SUPPLIERS.containsKey(type);
-	}
 }

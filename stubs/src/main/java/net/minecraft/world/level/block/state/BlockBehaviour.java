@@ -20,10 +20,6 @@ public abstract class BlockBehaviour {
 		this.properties = properties;
 	}
 
-	public BlockBehaviour.Properties getProperties() {
-		return properties;
-	}
-
 	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
 		return List.of();
 	}

@@ -39,16 +39,4 @@ public class StructurePlaceSettings {
 		this.ignoreEntities = ignoreEntities;
 		return this;
 	}
-
-	public Mirror getMirror() {
-		return this.mirror;
-	}
-
-	public Rotation getRotation() {
-		return this.rotation;
-	}
-
-	public List<StructureProcessor> getProcessors() {
-		return this.processors;
-	}
 }
