@@ -13,7 +13,6 @@ import net.mcreator.extradimensions.init.ExtraDimensionsModItems;
 import net.mcreator.extradimensions.init.ExtraDimensionsModMobEffects;
 import net.mcreator.extradimensions.init.ExtraDimensionsModPotions;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
@@ -26,11 +25,10 @@ import net.minecraft.world.item.Tier;
 import net.minecraft.world.item.alchemy.Potion;
 import net.minecraft.world.item.alchemy.PotionUtils;
 import net.minecraft.world.item.alchemy.Potions;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
 
 class WitherResistanceTest {
-	private static final MinecraftServer SERVER = Host.SERVER;
+	private static final MinecraftServer SERVER = Host.SERVER; // loads the mod
 
 	private static ItemStack bottle(Item item, Potion potion) {
 		return PotionUtils.m_43549_(new ItemStack(item), potion);
@@ -50,7 +48,7 @@ class WitherResistanceTest {
 
 	@Test
 	void witherResistanceEndsWitherAtOnceAndOnEveryTick() {
-		ServerPlayer player = Host.player(new ServerLevel(SERVER, Level.f_46428_), 0, 64, 0);
+		ServerPlayer player = Host.player(Host.newOverworld(), 0, 64, 0);
 		player.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 200, 0));
 		player.m_7292_(new MobEffectInstance(ExtraDimensionsModMobEffects.WITHER_RESISTANCE.get(), 9600, 1));
 		assertFalse(player.m_21023_(MobEffects.f_19615_));
