@@ -4,7 +4,6 @@ import net.mcreator.extradimensions.entity.TripleHeadedWitherSkeletonEntity;
 import net.mcreator.extradimensions.init.ExtraDimensionsModEntities;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.Mob;
 import net.minecraft.world.entity.MobSpawnType;
 import net.minecraft.world.level.LevelAccessor;
@@ -13,32 +12,28 @@ public class AdvancedWitherEntityDiesProcedure {
 
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new TripleHeadedWitherSkeletonEntity((EntityType<TripleHeadedWitherSkeletonEntity>) ExtraDimensionsModEntities.TRIPLE_HEADED_WITHER_SKELETON.get(),
-					_level);
+			Entity entityToSpawn = new TripleHeadedWitherSkeletonEntity(ExtraDimensionsModEntities.TRIPLE_HEADED_WITHER_SKELETON.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new TripleHeadedWitherSkeletonEntity((EntityType<TripleHeadedWitherSkeletonEntity>) ExtraDimensionsModEntities.TRIPLE_HEADED_WITHER_SKELETON.get(),
-					_level);
+			Entity entityToSpawn = new TripleHeadedWitherSkeletonEntity(ExtraDimensionsModEntities.TRIPLE_HEADED_WITHER_SKELETON.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new TripleHeadedWitherSkeletonEntity((EntityType<TripleHeadedWitherSkeletonEntity>) ExtraDimensionsModEntities.TRIPLE_HEADED_WITHER_SKELETON.get(),
-					_level);
+			Entity entityToSpawn = new TripleHeadedWitherSkeletonEntity(ExtraDimensionsModEntities.TRIPLE_HEADED_WITHER_SKELETON.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
 			world.m_7967_(entityToSpawn);
 		}
 		if (world instanceof ServerLevel _level) {
-			Entity entityToSpawn = new TripleHeadedWitherSkeletonEntity((EntityType<TripleHeadedWitherSkeletonEntity>) ExtraDimensionsModEntities.TRIPLE_HEADED_WITHER_SKELETON.get(),
-					_level);
+			Entity entityToSpawn = new TripleHeadedWitherSkeletonEntity(ExtraDimensionsModEntities.TRIPLE_HEADED_WITHER_SKELETON.get(), _level);
 			entityToSpawn.m_7678_(x, y, z, world.m_5822_().nextFloat() * 360F, 0);
 			if (entityToSpawn instanceof Mob _mobToSpawn)
 				_mobToSpawn.m_6518_(_level, world.m_6436_(entityToSpawn.m_142538_()), MobSpawnType.MOB_SUMMONED, null, null);
